@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Holds the child views of one inflated layout so callers reach them as typed fields instead of
@@ -79,55 +79,55 @@ public final class LayoutCurrentBinding implements ViewBinding {
     // failed, which the error message then names.
     int id;
     missingId: {
-      id = R$id.cailingBtn;
+      id = R.id.cailingBtn;
       LinearLayout cailingBtn = ViewBindings.findChildViewById(rootView, id);
       if (cailingBtn == null) {
         break missingId;
       }
 
-      id = R$id.chuxingBtn;
+      id = R.id.chuxingBtn;
       LinearLayout chuxingBtn = ViewBindings.findChildViewById(rootView, id);
       if (chuxingBtn == null) {
         break missingId;
       }
 
-      id = R$id.iconImgV;
+      id = R.id.iconImgV;
       ImageView iconImgV = ViewBindings.findChildViewById(rootView, id);
       if (iconImgV == null) {
         break missingId;
       }
 
-      id = R$id.phraseTv;
+      id = R.id.phraseTv;
       TextView phraseTv = ViewBindings.findChildViewById(rootView, id);
       if (phraseTv == null) {
         break missingId;
       }
 
-      id = R$id.taifengBtn;
+      id = R.id.taifengBtn;
       LinearLayout taifengBtn = ViewBindings.findChildViewById(rootView, id);
       if (taifengBtn == null) {
         break missingId;
       }
 
-      id = R$id.tempTv;
+      id = R.id.tempTv;
       TextView tempTv = ViewBindings.findChildViewById(rootView, id);
       if (tempTv == null) {
         break missingId;
       }
 
-      id = R$id.warningBtn;
+      id = R.id.warningBtn;
       ImageButton warningBtn = ViewBindings.findChildViewById(rootView, id);
       if (warningBtn == null) {
         break missingId;
       }
 
-      id = R$id.weatherDetailTv;
+      id = R.id.weatherDetailTv;
       TextView weatherDetailTv = ViewBindings.findChildViewById(rootView, id);
       if (weatherDetailTv == null) {
         break missingId;
       }
 
-      id = R$id.zhoubianBtn;
+      id = R.id.zhoubianBtn;
       LinearLayout zhoubianBtn = ViewBindings.findChildViewById(rootView, id);
       if (zhoubianBtn == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Holds the image view and list view of the fifteen-day layout.
@@ -40,7 +40,7 @@ public final class LayoutForecast15dBinding implements ViewBinding {
   public static LayoutForecast15dBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.imgShowDayList;
+      id = R.id.imgShowDayList;
       ImageView imgShowDayList = ViewBindings.findChildViewById(rootView, id);
       if (imgShowDayList == null) {
         break missingId;
@@ -48,7 +48,7 @@ public final class LayoutForecast15dBinding implements ViewBinding {
 
       // The resource ID uses an underscore name while the field is camel case, so renaming one
       // does not rename the other.
-      id = R$id.rv_forecast15;
+      id = R.id.rv_forecast15;
       RecyclerView rvForecast15 = ViewBindings.findChildViewById(rootView, id);
       if (rvForecast15 == null) {
         break missingId;

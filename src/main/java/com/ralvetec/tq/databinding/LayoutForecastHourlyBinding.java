@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Holds the list view and four text views of the hourly layout; the root is kept as a plain View.
@@ -55,31 +55,31 @@ public final class LayoutForecastHourlyBinding implements ViewBinding {
     missingId: {
       // The ID name differs from the field name by its underscore; a lookup by the field name
       // would not find this view.
-      id = R$id.rv_forecastHour;
+      id = R.id.rv_forecastHour;
       RecyclerView rvForecastHour = ViewBindings.findChildViewById(rootView, id);
       if (rvForecastHour == null) {
         break missingId;
       }
 
-      id = R$id.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R$id.tvSunrise;
+      id = R.id.tvSunrise;
       TextView tvSunrise = ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
-      id = R$id.tvSunset;
+      id = R.id.tvSunset;
       TextView tvSunset = ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeTitle;
+      id = R.id.tvTimeTitle;
       TextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Holds the list view and two text views of this layout.
@@ -45,19 +45,19 @@ public final class LayoutLifeIndicatorBinding implements ViewBinding {
   public static LayoutLifeIndicatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.lifeRecyclerView;
+      id = R.id.lifeRecyclerView;
       RecyclerView lifeRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (lifeRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvLifeList;
+      id = R.id.tvLifeList;
       TextView tvLifeList = ViewBindings.findChildViewById(rootView, id);
       if (tvLifeList == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeTitle;
+      id = R.id.tvTimeTitle;
       TextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Typed view holder for seven required children of this layout; the fields are final and set only
@@ -63,43 +63,43 @@ public final class LayoutTomorrowTempBinding implements ViewBinding {
   public static LayoutTomorrowTempBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tDayTv;
+      id = R.id.tDayTv;
       TextView tDayTv = ViewBindings.findChildViewById(rootView, id);
       if (tDayTv == null) {
         break missingId;
       }
 
-      id = R$id.tMonthTv;
+      id = R.id.tMonthTv;
       TextView tMonthTv = ViewBindings.findChildViewById(rootView, id);
       if (tMonthTv == null) {
         break missingId;
       }
 
-      id = R$id.tNoticeTv;
+      id = R.id.tNoticeTv;
       TextView tNoticeTv = ViewBindings.findChildViewById(rootView, id);
       if (tNoticeTv == null) {
         break missingId;
       }
 
-      id = R$id.tParseTv;
+      id = R.id.tParseTv;
       TextView tParseTv = ViewBindings.findChildViewById(rootView, id);
       if (tParseTv == null) {
         break missingId;
       }
 
-      id = R$id.tTimeTv;
+      id = R.id.tTimeTv;
       TextView tTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (tTimeTv == null) {
         break missingId;
       }
 
-      id = R$id.timeLayout;
+      id = R.id.timeLayout;
       LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvQuality;
+      id = R.id.tvQuality;
       TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;

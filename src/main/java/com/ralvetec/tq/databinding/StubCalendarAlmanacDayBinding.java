@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * The root is typed as LinearLayout, so this binding relies on the layout's top-level view being a
@@ -56,31 +56,31 @@ public final class StubCalendarAlmanacDayBinding implements ViewBinding {
     missingId: {
       // Resource IDs here use underscores and the fields use camel case; the two are linked only
       // by this code.
-      id = R$id.tv_baiji;
+      id = R.id.tv_baiji;
       TextView tvBaiji = ViewBindings.findChildViewById(rootView, id);
       if (tvBaiji == null) {
         break missingId;
       }
 
-      id = R$id.tv_chongsha;
+      id = R.id.tv_chongsha;
       TextView tvChongsha = ViewBindings.findChildViewById(rootView, id);
       if (tvChongsha == null) {
         break missingId;
       }
 
-      id = R$id.tv_jishen;
+      id = R.id.tv_jishen;
       TextView tvJishen = ViewBindings.findChildViewById(rootView, id);
       if (tvJishen == null) {
         break missingId;
       }
 
-      id = R$id.tv_wuxing;
+      id = R.id.tv_wuxing;
       TextView tvWuxing = ViewBindings.findChildViewById(rootView, id);
       if (tvWuxing == null) {
         break missingId;
       }
 
-      id = R$id.tv_xiongshen;
+      id = R.id.tv_xiongshen;
       TextView tvXiongshen = ViewBindings.findChildViewById(rootView, id);
       if (tvXiongshen == null) {
         break missingId;

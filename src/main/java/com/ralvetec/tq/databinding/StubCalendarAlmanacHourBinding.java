@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralvetec.tq.R$id;
+import com.ralvetec.tq.R;
 
 /**
  * Holds twelve buttons and four text views; the constructor takes the buttons in the order 1, 10,
@@ -103,97 +103,97 @@ public final class StubCalendarAlmanacHourBinding implements ViewBinding {
     missingId: {
       // Buttons are looked up in the same 1, 10, 11, 12, 2 through 9 order the constructor uses.
       // Reordering these lookups changes only which missing ID gets reported first.
-      id = R$id.btn_1;
+      id = R.id.btn_1;
       Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = R$id.btn_10;
+      id = R.id.btn_10;
       Button btn10 = ViewBindings.findChildViewById(rootView, id);
       if (btn10 == null) {
         break missingId;
       }
 
-      id = R$id.btn_11;
+      id = R.id.btn_11;
       Button btn11 = ViewBindings.findChildViewById(rootView, id);
       if (btn11 == null) {
         break missingId;
       }
 
-      id = R$id.btn_12;
+      id = R.id.btn_12;
       Button btn12 = ViewBindings.findChildViewById(rootView, id);
       if (btn12 == null) {
         break missingId;
       }
 
-      id = R$id.btn_2;
+      id = R.id.btn_2;
       Button btn2 = ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
-      id = R$id.btn_3;
+      id = R.id.btn_3;
       Button btn3 = ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
 
-      id = R$id.btn_4;
+      id = R.id.btn_4;
       Button btn4 = ViewBindings.findChildViewById(rootView, id);
       if (btn4 == null) {
         break missingId;
       }
 
-      id = R$id.btn_5;
+      id = R.id.btn_5;
       Button btn5 = ViewBindings.findChildViewById(rootView, id);
       if (btn5 == null) {
         break missingId;
       }
 
-      id = R$id.btn_6;
+      id = R.id.btn_6;
       Button btn6 = ViewBindings.findChildViewById(rootView, id);
       if (btn6 == null) {
         break missingId;
       }
 
-      id = R$id.btn_7;
+      id = R.id.btn_7;
       Button btn7 = ViewBindings.findChildViewById(rootView, id);
       if (btn7 == null) {
         break missingId;
       }
 
-      id = R$id.btn_8;
+      id = R.id.btn_8;
       Button btn8 = ViewBindings.findChildViewById(rootView, id);
       if (btn8 == null) {
         break missingId;
       }
 
-      id = R$id.btn_9;
+      id = R.id.btn_9;
       Button btn9 = ViewBindings.findChildViewById(rootView, id);
       if (btn9 == null) {
         break missingId;
       }
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail_avoid;
+      id = R.id.tv_detail_avoid;
       TextView tvDetailAvoid = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailAvoid == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail_suit;
+      id = R.id.tv_detail_suit;
       TextView tvDetailSuit = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailSuit == null) {
         break missingId;
       }
 
-      id = R$id.tv_hours;
+      id = R.id.tv_hours;
       TextView tvHours = ViewBindings.findChildViewById(rootView, id);
       if (tvHours == null) {
         break missingId;
