@@ -77,8 +77,7 @@ public final class ItemDayBinding implements ViewBinding {
         break missingId;
       }
 
-      // Both casts need the layout root to be a LinearLayout.
-      return new ItemDayBinding((LinearLayout) rootView, dayView, timeTv, weekTv);
+      return new ItemDayBinding(dayView, dayView, timeTv, weekTv);
     }
     // Reached only via a break, with id naming the first absent child.
     String missingId = rootView.getResources().getResourceName(id);

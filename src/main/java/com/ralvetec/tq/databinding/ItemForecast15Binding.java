@@ -200,7 +200,7 @@ public final class ItemForecast15Binding implements ViewBinding {
 
       // Argument order must match the constructor; several adjacent parameters share the TextView
       // type, so a swap would still compile.
-      return new ItemForecast15Binding((LinearLayout) rootView, dayItem, dayRainfallTv, ivDay,
+      return new ItemForecast15Binding(dayItem, dayItem, dayRainfallTv, ivDay,
           ivNight, nightRainfallTv, tempChart, tvDate, tvDayDesc, tvDayTemp, tvNightDesc,
           tvNightTemp, tvWeek, tvWind, tvWindScale);
     }

@@ -112,7 +112,7 @@ public final class ItemHolidayBinding implements ViewBinding {
       }
 
       // rootView and bgHoliday are passed the same object.
-      return new ItemHolidayBinding((RelativeLayout) rootView, bgHoliday, bgView, tvCount,
+      return new ItemHolidayBinding(bgHoliday, bgHoliday, bgView, tvCount,
           tvHoliday, tvHolidayTime, tvPropose);
     }
     // id names the first child missing from the order bgView, tvCount, tvHoliday, tvHolidayTime,

@@ -125,7 +125,7 @@ public final class ItemPeripheralBinding implements ViewBinding {
       }
 
       // rootView and bgHoliday refer to the same view.
-      return new ItemPeripheralBinding((ConstraintLayout) rootView, bgHoliday, bgView, cityNameTv,
+      return new ItemPeripheralBinding(bgHoliday, bgHoliday, bgView, cityNameTv,
           descTv, iconImgV, phraseTv, tempTv);
     }
     // id names the first absent child in lookup order.
